@@ -10,7 +10,7 @@ import play.api.libs.functional.syntax._
 import play.api.libs.json._
 import play.api.mvc._
 
-import com.iteration3.smile.kplay.action.ActionBuilder
+import com.iteration3.smile.kplay.action.{Action, ActionBuilder}
 
 object GetUserListForRolesInCenterView extends Action[GetUserListForRolesInCenterViewTypes] {
     type DomainLogicRef = galvevex.reader.user.DomainLogicRef
@@ -61,7 +61,7 @@ object GetUserListForRolesInCenterView extends Action[GetUserListForRolesInCente
   }
 
   object Input extends JsonReader[Input] {
-    implicit val jsonWrites = new Writes[Input] {
+    implicit val jsonWrites: Writes[Input] = new Writes[Input] {
       def writes(me: Input) = Json.obj(
         "roleList" -> Json.toJson(me.roleList),
         "centerCode" -> Json.toJson(me.centerCode)
