@@ -58,9 +58,7 @@ object GetRoleListForUserInCenterView extends Action[GetRoleListForUserInCenterV
   ) extends ActionInput with Getable {
     val routerUrlFragment = "gompa-api/user/get-role-list-for-user-in-center"
 
-    def toJson: JsObject =
-      // The cast holds because jsonWrites always builds its result with Json.obj.
-      Json.toJson(this)(Input.jsonWrites).asInstanceOf[JsObject]
+    def toJson: JsObject = Input.jsonWrites.writes(this)
 
     /**
      * Null checks cover Inputs built directly rather than through jsonReads.

@@ -53,7 +53,7 @@ object GetUserListForRolesInCenterView extends Action[GetUserListForRolesInCente
 
   case class Input(roleList: List[String] = Nil,centerCode: String ) extends ActionInput with Getable {
     val routerUrlFragment: String = "gompa-api/user/get-user-list-for-roles-in-center"
-    def toJson: JsObject = Json.toJson(this).asInstanceOf[JsObject]
+    def toJson: JsObject = Input.jsonWrites.writes(this)
     /**
      * Each field is null-checked because a direct constructor call can still pass null.
      */
@@ -61,7 +61,7 @@ object GetUserListForRolesInCenterView extends Action[GetUserListForRolesInCente
   }
 
   object Input extends JsonReader[Input] {
-    implicit val jsonWrites: Writes[Input] = new Writes[Input] {
+    implicit val jsonWrites: Writes[Input] { def writes(me: Input): JsObject } = new Writes[Input] {
       def writes(me: Input) = Json.obj(
         "roleList" -> Json.toJson(me.roleList),
         "centerCode" -> Json.toJson(me.centerCode)
