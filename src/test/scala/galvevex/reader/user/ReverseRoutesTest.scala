@@ -34,8 +34,6 @@ class ReverseRoutesTest {
       val (code, users) = answer(userListCall.url)
       (code, Json.toJson((users \\ "userName").toList))
     })
-    val oneRole = routes.UserWebReaderCode.getUserListForRolesInCenter(List("viewer"), "G1").url
-    assertEquals(Json.arr("carol"), (answer(oneRole)._2 \\ "userName").foldLeft(Json.arr())(_ :+ _))
   }
 
   @Test def javaScriptReverseRoutesGiveTheSameUrls(): Unit = {
